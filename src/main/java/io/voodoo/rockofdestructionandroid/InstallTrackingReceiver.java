@@ -1,0 +1,26 @@
+package io.voodoo.rockofdestructionandroid;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.adjust.sdk.AdjustReferrerReceiver;
+import com.tenjin.android.TenjinReferrerReceiver;
+
+/**
+ * Hands each received broadcast to both the Tenjin and Adjust receivers in turn, creating fresh
+ * instances per call, so both read the same intent.
+ */
+public class InstallTrackingReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(final Context context, final Intent intent) {
+        // Tenjin
+        TenjinReferrerReceiver tenjinReferrerReceiver = new TenjinReferrerReceiver();
+        tenjinReferrerReceiver.onReceive(context, intent);
+
+        // Adjust
+        AdjustReferrerReceiver adjustReferrerReceiver = new AdjustReferrerReceiver();
+        adjustReferrerReceiver.onReceive(context, intent);
+    }
+}
