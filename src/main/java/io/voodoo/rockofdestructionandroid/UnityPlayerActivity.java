@@ -1,0 +1,19 @@
+package io.voodoo.rockofdestructionandroid;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.unity3d.player.UnityPlayer;
+
+/** Shows the Unity player. */
+public class UnityPlayerActivity extends Activity {
+
+    protected UnityPlayer mUnityPlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mUnityPlayer = new UnityPlayer(this);
+        setContentView(mUnityPlayer);
+    }
+}

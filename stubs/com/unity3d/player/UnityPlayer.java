@@ -1,0 +1,12 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Stand-in for the Unity engine's player view. */
+public class UnityPlayer extends FrameLayout {
+
+    public UnityPlayer(Context context) {
+        super(context);
+    }
+}
