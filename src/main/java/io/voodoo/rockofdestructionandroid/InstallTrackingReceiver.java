@@ -16,11 +16,9 @@ public class InstallTrackingReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, final Intent intent) {
         // Tenjin
-        TenjinReferrerReceiver tenjinReferrerReceiver = new TenjinReferrerReceiver();
-        tenjinReferrerReceiver.onReceive(context, intent);
+        new TenjinReferrerReceiver().onReceive(context, intent);
 
         // Adjust
-        AdjustReferrerReceiver adjustReferrerReceiver = new AdjustReferrerReceiver();
-        adjustReferrerReceiver.onReceive(context, intent);
+        new AdjustReferrerReceiver().onReceive(context, intent);
     }
 }
