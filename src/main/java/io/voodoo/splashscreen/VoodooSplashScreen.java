@@ -14,7 +14,8 @@ public class VoodooSplashScreen {
         splash.setText("Voodoo " + version);
         splash.setTextColor(Color.WHITE);
         splash.setBackgroundColor(Color.BLACK);
-        player.addView(splash, -1, -1);
+        player.addView(splash, ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
         splash.postDelayed(() -> player.removeView(splash), SPLASH_DURATION_MILLIS);
     }
 }
